@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIHurtByTarget {
+	public EntityAIHurtByTarget(Object... args) {}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAINearestAttackableTarget {
+	public EntityAINearestAttackableTarget(Object... args) {}
+}
