@@ -15,7 +15,7 @@ public class MinecraftForge {
 
 		public void register(Object target) { targets.add(target); }
 
-		// a registry event reaches only the handlers for its type
+		// a registry event reaches only handlers of its type
 		public void post(Object event) throws ReflectiveOperationException {
 			for (Object target : targets)
 				for (Method method : target.getClass().getMethods())

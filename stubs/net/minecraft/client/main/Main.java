@@ -14,8 +14,9 @@ public class Main {
 		Loader.load(Class.forName(args[0]));
 		for (Item item : Loader.ITEMS.values()) {
 			EntityPlayerMP player = new EntityPlayerMP(new World());
-			item.onArmorTick(player.field_70170_p, player, new ItemStack(item, 1));
-			System.out.println(item.getRegistryName() + ", worn a tick: " + player.func_70651_bq() + ", may fly: " + player.field_71075_bZ.field_75101_c);
+			if (item instanceof ItemArmor)
+				item.onArmorTick(player.field_70170_p, player, new ItemStack(item, 1));
+			System.out.println(item.getRegistryName() + (item instanceof ItemArmor ? ", worn a tick: " + player.func_70651_bq() + ", may fly: " + player.field_71075_bZ.field_75101_c : ""));
 		}
 		for (EntityEntry entry : Loader.ENTITIES.values()) {
 			EntityLivingBase mob = (EntityLivingBase) entry.newInstance(new World());

@@ -1,4 +1,4 @@
-// Forge stand-in; with no network, it keeps no id, tracking or egg.
+// Forge stand-in; no network: no id, tracking or egg.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.*;
