@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -18,7 +16,7 @@ public class mcreator_angelicWings extends divine_objects.ModElement {
 public static final Item block = null;
 public mcreator_angelicWings(divine_objects instance) {
 super(instance);
-instance.items.add((Supplier<Item>) () -> new ItemCustom());
+instance.items.add(() -> new ItemCustom());
 }
 @Override
 @SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -33,7 +32,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -44,7 +42,7 @@ public static final int ENTITYID = 5;
 public static final int ENTITYID_RANGED = 6;
 public mcreator_demon(divine_objects instance) {
 super(instance);
-instance.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(Entitydemon.class)
+instance.entities.add(() -> EntityEntryBuilder.create().entity(Entitydemon.class)
 		.id(new ResourceLocation("divine_objects", "demon"), ENTITYID).name("demon").tracker(64, 1, true).egg(-10066330, -3355444).build());
 }
 
@@ -62,7 +60,7 @@ DungeonHooks.addDungeonMob(new ResourceLocation("divine_objects:demon"), 180);
 @SideOnly(Side.CLIENT)
 public void preInit(FMLPreInitializationEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(Entitydemon.class, renderManager -> {
-RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 @Override
 protected ResourceLocation func_110775_a(Entity entity) {
 return new ResourceLocation("divine_objects:textures/dementor.png");
@@ -88,7 +86,7 @@ field_70728_aV = 50;
 field_70178_ae = true;
 func_94061_f(false);
 this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[]{}));
-this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.8, false));
+this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
 this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.8));
 this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -102,22 +100,22 @@ return EnumCreatureAttribute.UNDEFINED;
 
 @Override
 protected Item func_146068_u() {
-return new ItemStack(mcreator_anglesPiece.block, (int) (1)).func_77973_b();
+return new ItemStack(mcreator_anglesPiece.block, 1).func_77973_b();
 }
 
 @Override
 public SoundEvent func_184639_G() {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
 }
 
 @Override
 public SoundEvent func_184601_bQ(DamageSource ds) {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 }
 
 @Override
 public SoundEvent func_184615_bR() {
-return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 }
 
 @Override
@@ -148,7 +146,7 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(129);
 }
 
 protected void dropRareDrop(int par1) {
-this.func_145779_a(new ItemStack(mcreator_reinforcedIngot.block, (int) (1)).func_77973_b(), 1);
+this.func_145779_a(new ItemStack(mcreator_reinforcedIngot.block, 1).func_77973_b(), 1);
 }
 
 // counts as a boss

@@ -17,17 +17,17 @@ public class mcreator_demonMobIsHurt extends divine_objects.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((new ItemStack(mcreator_divineSword.block, (int) (1))).func_77973_b() == (new ItemStack(mcreator_divineSword.block, (int) (1))).func_77973_b())) {
+		if (((new ItemStack(mcreator_divineSword.block, 1)).func_77973_b() == (new ItemStack(mcreator_divineSword.block, 1)).func_77973_b())) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 200));
+							.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 200);
 			}
-		} else if (((new ItemStack(mcreator_heavyDivineSword.block, (int) (1))).func_77973_b() == (new ItemStack(mcreator_heavyDivineSword.block, (int) (1))).func_77973_b())) {
+		} else if (((new ItemStack(mcreator_heavyDivineSword.block, 1)).func_77973_b() == (new ItemStack(mcreator_heavyDivineSword.block, 1)).func_77973_b())) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
-							.func_70606_j((float) (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 800));
+							.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 800);
 			}
 		}
 	}

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -14,7 +12,7 @@ public class mcreator_reinforcedIngot extends divine_objects.ModElement {
 	public static final Item block = null;
 	public mcreator_reinforcedIngot(divine_objects instance) {
 		super(instance);
-		instance.items.add((Supplier<Item>) () -> new Item().func_77655_b("reinforcedingot").setRegistryName("reinforcedingot").func_77637_a(CreativeTabs.field_78026_f));
+		instance.items.add(() -> new Item().func_77655_b("reinforcedingot").setRegistryName("reinforcedingot").func_77637_a(CreativeTabs.field_78026_f));
 	}
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
