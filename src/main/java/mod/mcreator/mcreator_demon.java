@@ -20,7 +20,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -100,7 +99,7 @@ return EnumCreatureAttribute.UNDEFINED;
 
 @Override
 protected Item func_146068_u() {
-return new ItemStack(mcreator_anglesPiece.block, 1).func_77973_b();
+return mcreator_anglesPiece.block;
 }
 
 @Override
@@ -129,9 +128,8 @@ boolean retval = super.func_70097_a(source, amount);
 int x = (int) this.field_70165_t;
 int y = (int) this.field_70163_u;
 int z = (int) this.field_70161_v;
-Entity entityIn = this;
 HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entityIn);
+$_dependencies.put("entity", this);
 			mcreator_demonMobIsHurt.executeProcedure($_dependencies);
 return retval;
 }
@@ -146,7 +144,7 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(129);
 }
 
 protected void dropRareDrop(int par1) {
-this.func_145779_a(new ItemStack(mcreator_reinforcedIngot.block, 1).func_77973_b(), 1);
+this.func_145779_a(mcreator_reinforcedIngot.block, 1);
 }
 
 // counts as a boss

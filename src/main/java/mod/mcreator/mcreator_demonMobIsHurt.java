@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
 
 public class mcreator_demonMobIsHurt extends divine_objects.ModElement {
 	public mcreator_demonMobIsHurt(divine_objects instance) {
@@ -17,13 +16,13 @@ public class mcreator_demonMobIsHurt extends divine_objects.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((new ItemStack(mcreator_divineSword.block, 1)).func_77973_b() == (new ItemStack(mcreator_divineSword.block, 1)).func_77973_b())) {
+		if (mcreator_divineSword.block == mcreator_divineSword.block) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 200);
 			}
-		} else if (((new ItemStack(mcreator_heavyDivineSword.block, 1)).func_77973_b() == (new ItemStack(mcreator_heavyDivineSword.block, 1)).func_77973_b())) {
+		} else if (mcreator_heavyDivineSword.block == mcreator_heavyDivineSword.block) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
