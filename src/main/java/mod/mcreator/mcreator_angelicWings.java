@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_angelicWings extends divine_objects.ModElement {
 @GameRegistry.ObjectHolder("divine_objects:angelicwings")
-public static final Item block = null;
+public static final Item item = null;
 public mcreator_angelicWings(divine_objects instance) {
 super(instance);
 instance.items.add(() -> new ItemCustom());
@@ -21,7 +21,7 @@ instance.items.add(() -> new ItemCustom());
 @Override
 @SideOnly(Side.CLIENT)
 public void registerModels(ModelRegistryEvent event) {
-ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("divine_objects:angelicwings", "inventory"));
+ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("divine_objects:angelicwings", "inventory"));
 }
 public static class ItemCustom extends Item {
 public ItemCustom() {

@@ -99,7 +99,7 @@ return EnumCreatureAttribute.UNDEFINED;
 
 @Override
 protected Item func_146068_u() {
-return mcreator_anglesPiece.block;
+return mcreator_anglesPiece.item;
 }
 
 @Override
@@ -144,7 +144,7 @@ this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(129);
 }
 
 protected void dropRareDrop(int par1) {
-this.func_145779_a(mcreator_reinforcedIngot.block, 1);
+this.func_145779_a(mcreator_reinforcedIngot.item, 1);
 }
 
 // counts as a boss

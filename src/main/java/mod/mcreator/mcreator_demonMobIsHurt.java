@@ -16,13 +16,13 @@ public class mcreator_demonMobIsHurt extends divine_objects.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (mcreator_divineSword.block == mcreator_divineSword.block) {
+		if (mcreator_divineSword.item == mcreator_divineSword.item) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)
 							.func_70606_j(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) + 200);
 			}
-		} else if (mcreator_heavyDivineSword.block == mcreator_heavyDivineSword.block) {
+		} else if (mcreator_heavyDivineSword.item == mcreator_heavyDivineSword.item) {
 			if (Math.random() < 0.5) {
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity)

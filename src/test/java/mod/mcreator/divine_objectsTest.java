@@ -54,7 +54,7 @@ public class divine_objectsTest {
 		assertEquals("[resistance 1 (60)] false", wear(mcreator_divineArmor.body));
 		assertEquals("[speed 1 (60)] false", wear(mcreator_divineArmor.legs));
 		assertEquals("[jump_boost 1 (60)] false", wear(mcreator_divineArmor.boots));
-		assertTrue(mcreator_angelicWings.block.func_77639_j() == 1 && mcreator_anglesPiece.block.func_77639_j() == 64 && mcreator_anglesPiece.block.func_77636_d(null));
+		assertTrue(mcreator_angelicWings.item.func_77639_j() == 1 && mcreator_anglesPiece.item.func_77639_j() == 64 && mcreator_anglesPiece.item.func_77636_d(null));
 	}
 
 	@Test
@@ -68,7 +68,7 @@ public class divine_objectsTest {
 		assertEquals("[boss bar at " + demon.func_110143_aJ() / 10000 + "]", player.bossBars.toString());
 		demon.func_184203_c(player);
 		demon.func_70097_a(new DamageSource("player"), 10000);
-		assertTrue(player.bossBars.isEmpty() && !demon.func_184222_aU() && demon.field_70170_p.drops.get(0).func_77973_b() == mcreator_anglesPiece.block);
+		assertTrue(player.bossBars.isEmpty() && !demon.func_184222_aU() && demon.field_70170_p.drops.get(0).func_77973_b() == mcreator_anglesPiece.item);
 	}
 
 	@Test
