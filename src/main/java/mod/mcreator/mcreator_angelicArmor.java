@@ -28,9 +28,9 @@ public class mcreator_angelicArmor extends divine_objects.ModElement {
 	public static final Item boots = null;
 	public mcreator_angelicArmor(divine_objects instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGELICARMOR", "divine_objects:royal_1", 0, new int[]{1024, 1024, 1024, 1024}, 100, null, 5);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANGELICARMOR", "divine_objects:royal_1", 0, new int[]{1024, 1024, 1024, 1024}, 100, null, 5);
 		// only the chest piece exists for this armor set
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

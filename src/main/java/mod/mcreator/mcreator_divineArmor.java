@@ -28,8 +28,8 @@ public class mcreator_divineArmor extends divine_objects.ModElement {
 	public static final Item boots = null;
 	public mcreator_divineArmor(divine_objects instance) {
 		super(instance);
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIVINEARMOR", "divine_objects:royal_1", 0, new int[]{1024, 1024, 1024, 1024}, 100, null, 5);
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIVINEARMOR", "divine_objects:royal_1", 0, new int[]{1024, 1024, 1024, 1024}, 100, null, 5);
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -41,7 +41,7 @@ public class mcreator_divineArmor extends divine_objects.ModElement {
 				mcreator_divineArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("divinearmorhelmet").setRegistryName("divinearmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -52,7 +52,7 @@ public class mcreator_divineArmor extends divine_objects.ModElement {
 				mcreator_divineArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("divinearmorbody").setRegistryName("divinearmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -63,7 +63,7 @@ public class mcreator_divineArmor extends divine_objects.ModElement {
 				mcreator_divineArmorLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("divinearmorlegs").setRegistryName("divinearmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
