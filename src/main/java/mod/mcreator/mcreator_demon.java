@@ -128,9 +128,9 @@ boolean retval = super.func_70097_a(source, amount);
 int x = (int) this.field_70165_t;
 int y = (int) this.field_70163_u;
 int z = (int) this.field_70161_v;
-HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", this);
-			mcreator_demonMobIsHurt.executeProcedure($_dependencies);
+HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", this);
+			mcreator_demonMobIsHurt.executeProcedure(dependencies);
 return retval;
 }
 
